@@ -31,8 +31,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // Child views exist only after inflation finishes, so lookup happens here, not in the
         // constructor.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence txt) {
